@@ -12,6 +12,9 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.CompoundButtonWrapper;
+import anywheresoftware.b4a.objects.EditTextWrapper;
+import anywheresoftware.b4a.objects.ListViewWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -29,7 +32,18 @@ public class chrdisp extends Activity implements B4AActivity{
 	public static final boolean fullScreen = false;
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
+    public static double _dcoeff = 0;
+public static double _length = 0;
 	public Common __c = null;
+public EditTextWrapper _slope = null;
+public EditTextWrapper _zdw = null;
+public EditTextWrapper _opw = null;
+public EditTextWrapper _distance = null;
+public EditTextWrapper _cdcoeff = null;
+public EditTextWrapper _cd = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox1 = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox2 = null;
+public ListViewWrapper _listview1 = null;
 public main _main = null;
 public dwdmconverter _dwdmconverter = null;
 public cwdmconverter _cwdmconverter = null;
@@ -309,6 +323,11 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("disp",mostCurrent.activityBA);
 // This fixes the screen orientation for this layout.
 anywheresoftware.b4a.phone.Phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._listview1.AddSingleLine("G.652");
+mostCurrent._listview1.AddSingleLine("G.653");
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._cdcoeff.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+mostCurrent._cd.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -317,7 +336,65 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _button1_click() throws Exception{
+if ((mostCurrent._slope.getText()).equals("") || (mostCurrent._zdw.getText()).equals("") || (mostCurrent._opw.getText()).equals("") || (mostCurrent._distance.getText()).equals("")) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please fill in all the fields","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
+if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Select units for the distance entered","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
+_length = (double)(Double.parseDouble(mostCurrent._distance.getText()));
+if (mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+ // miles to kilometres
+_length = _length*1.60934;
+ };
+// D = S0/4 * (lambda - lambda0^4/lambda^3) in ps/(nm.km); the total uses D before rounding.
+_dcoeff = (double)(Double.parseDouble(mostCurrent._slope.getText()))/(double)4*((double)(Double.parseDouble(mostCurrent._opw.getText()))-anywheresoftware.b4a.keywords.Common.Power((double)(Double.parseDouble(mostCurrent._zdw.getText())),4)/(double)anywheresoftware.b4a.keywords.Common.Power((double)(Double.parseDouble(mostCurrent._opw.getText())),3));
+mostCurrent._cdcoeff.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_dcoeff,(int) (2))));
+mostCurrent._cd.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_dcoeff*_length,(int) (2))));
+return "";
+}
+public static String  _button2_click() throws Exception{
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+return "";
+}
+public static String  _checkbox1_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+}
+public static String  _checkbox2_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._slope = new EditTextWrapper();
+mostCurrent._zdw = new EditTextWrapper();
+mostCurrent._opw = new EditTextWrapper();
+mostCurrent._distance = new EditTextWrapper();
+mostCurrent._cdcoeff = new EditTextWrapper();
+mostCurrent._cd = new EditTextWrapper();
+mostCurrent._checkbox1 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._checkbox2 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._listview1 = new ListViewWrapper();
+_dcoeff = 0;
+_length = 0;
+return "";
+}
+public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
+if ((_value.equals((Object)("G.652")))) { 
+mostCurrent._slope.setText((Object)(0.092));
+mostCurrent._zdw.setText((Object)(1310));
+ }else if((_value.equals((Object)("G.653")))) { 
+mostCurrent._slope.setText((Object)(0.085));
+mostCurrent._zdw.setText((Object)(1550));
+ };
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -12,6 +12,10 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.CompoundButtonWrapper;
+import anywheresoftware.b4a.objects.EditTextWrapper;
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.ListViewWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -29,7 +33,24 @@ public class latency extends Activity implements B4AActivity{
 	public static final boolean fullScreen = false;
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
+    public static double _metres = 0;
+public static double _delay = 0;
+public static double _speedoflight = 0;
+public static String _medium = "";
 	public Common __c = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox1 = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox2 = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox3 = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox4 = null;
+public EditTextWrapper _length = null;
+public EditTextWrapper _velfactor = null;
+public EditTextWrapper _inxrefr = null;
+public EditTextWrapper _eqdelay = null;
+public EditTextWrapper _cabledelay = null;
+public EditTextWrapper _totdelay = null;
+public LabelWrapper _label7 = null;
+public LabelWrapper _label8 = null;
+public ListViewWrapper _listview1 = null;
 public main _main = null;
 public dwdmconverter _dwdmconverter = null;
 public cwdmconverter _cwdmconverter = null;
@@ -309,6 +330,14 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("latencypage",mostCurrent.activityBA);
 // This fixes the screen orientation for this layout.
 anywheresoftware.b4a.phone.Phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._listview1.AddSingleLine("Fibre");
+mostCurrent._listview1.AddSingleLine("Copper");
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._eqdelay.setText((Object)("0"));
+mostCurrent._cabledelay.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+mostCurrent._totdelay.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+// The screen starts on fibre.
+_listview1_itemclick((int) (0),(Object)("Fibre"));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -317,7 +346,111 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _calculate_click() throws Exception{
+if ((mostCurrent._length.getText()).equals("")) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a valid cable length","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
+if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox3.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox4.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Select the units of the distance entered","Attention!",mostCurrent.activityBA);
+if (true) return "";
+ };
+// convert the entered length to metres
+_metres = (double)(Double.parseDouble(mostCurrent._length.getText()));
+if (mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_metres = _metres*1000.0;
+ }else if(mostCurrent._checkbox3.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_metres = _metres*0.3048;
+ }else if(mostCurrent._checkbox4.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_metres = _metres*1609.34;
+ };
+// cable delay in microseconds
+if ((_medium).equals("Fibre")) { 
+_delay = _metres*(double)(Double.parseDouble(mostCurrent._inxrefr.getText()))/(double)_speedoflight*1000000;
+ }else {
+_delay = _metres/(double)((double)(Double.parseDouble(mostCurrent._velfactor.getText()))*_speedoflight)*1000000;
+ };
+mostCurrent._cabledelay.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_delay,(int) (2))));
+mostCurrent._totdelay.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_delay+(double)(Double.parseDouble(mostCurrent._eqdelay.getText())),(int) (2))));
+return "";
+}
+public static String  _checkbox1_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox4.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+}
+public static String  _checkbox2_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox4.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+}
+public static String  _checkbox3_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox4.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+}
+public static String  _checkbox4_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ };
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._checkbox1 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._checkbox2 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._checkbox3 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._checkbox4 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._length = new EditTextWrapper();
+mostCurrent._velfactor = new EditTextWrapper();
+mostCurrent._inxrefr = new EditTextWrapper();
+mostCurrent._eqdelay = new EditTextWrapper();
+mostCurrent._cabledelay = new EditTextWrapper();
+mostCurrent._totdelay = new EditTextWrapper();
+mostCurrent._label7 = new LabelWrapper();
+mostCurrent._label8 = new LabelWrapper();
+mostCurrent._listview1 = new ListViewWrapper();
+_metres = 0;
+_delay = 0;
+_speedoflight = 299792458;
+_medium = "";
+return "";
+}
+/**
+ * The medium picked decides which of velfactor and inxrefr (one place) is shown, with its
+ * caption, and which formula _calculate_click uses.
+ */
+public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
+if ((_value.equals((Object)("Fibre")))) { 
+_medium = "Fibre";
+mostCurrent._velfactor.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label7.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._inxrefr.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label8.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._inxrefr.setText((Object)(1.4682));
+ }else if((_value.equals((Object)("Copper")))) { 
+_medium = "Copper";
+mostCurrent._inxrefr.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._label8.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._velfactor.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._label7.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._velfactor.setText((Object)(0.67));
+ };
+return "";
+}
+public static String  _mainmenu_click() throws Exception{
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
 return "";
 }
 public static String  _process_globals() throws Exception{
