@@ -12,6 +12,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.EditTextWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -30,6 +31,11 @@ public class aboutp extends Activity implements B4AActivity{
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
 	public Common __c = null;
+public EditTextWrapper _edittext1 = null;
+public EditTextWrapper _edittext2 = null;
+public EditTextWrapper _edittext3 = null;
+public EditTextWrapper _edittext4 = null;
+public EditTextWrapper _edittext5 = null;
 public main _main = null;
 public dwdmconverter _dwdmconverter = null;
 public cwdmconverter _cwdmconverter = null;
@@ -309,6 +315,12 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("aboutpage",mostCurrent.activityBA);
 // This fixes the screen orientation for this layout.
 anywheresoftware.b4a.phone.Phone.SetScreenOrientation(processBA,(int) (1));
+// The lines are read only.
+mostCurrent._edittext1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._edittext2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._edittext3.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._edittext4.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._edittext5.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -317,7 +329,17 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _button1_click() throws Exception{
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._edittext1 = new EditTextWrapper();
+mostCurrent._edittext2 = new EditTextWrapper();
+mostCurrent._edittext3 = new EditTextWrapper();
+mostCurrent._edittext4 = new EditTextWrapper();
+mostCurrent._edittext5 = new EditTextWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{

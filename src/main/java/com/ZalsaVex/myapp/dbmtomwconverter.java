@@ -12,6 +12,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.CompoundButtonWrapper;
+import anywheresoftware.b4a.objects.EditTextWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -30,6 +32,19 @@ public class dbmtomwconverter extends Activity implements B4AActivity{
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
 	public Common __c = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox1 = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox2 = null;
+public CompoundButtonWrapper.CheckBoxWrapper _checkbox3 = null;
+public EditTextWrapper _dbm = null;
+public EditTextWrapper _dbm2 = null;
+public EditTextWrapper _dbm3 = null;
+public EditTextWrapper _mw = null;
+public EditTextWrapper _mw2 = null;
+public EditTextWrapper _mw3 = null;
+public EditTextWrapper _edittext1 = null;
+public EditTextWrapper _edittext2 = null;
+public EditTextWrapper _edittext3 = null;
+public EditTextWrapper _numchan = null;
 public main _main = null;
 public dwdmconverter _dwdmconverter = null;
 public cwdmconverter _cwdmconverter = null;
@@ -309,6 +324,9 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("dbmconverter",mostCurrent.activityBA);
 // This fixes the screen orientation for this layout.
 anywheresoftware.b4a.phone.Phone.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._numchan.setText((Object)("1"));
+// Ticking checkbox1 raises its handler, which shows the dBm to mW fields.
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -317,10 +335,115 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+public static String  _button1_click() throws Exception{
+mostCurrent._activity.Finish();
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+return "";
+}
+public static String  _calculate_click() throws Exception{
+String _in = "";
+double _n = 0;
+double _dbmch = 0;
+double _mwch = 0;
+// The power typed in the field of the ticked mode: dBm per channel, mW per channel or total dBm.
+if (mostCurrent._checkbox1.getChecked()) { 
+_in = mostCurrent._dbm.getText();
+ }else if(mostCurrent._checkbox2.getChecked()) { 
+_in = mostCurrent._mw2.getText();
+ }else { 
+_in = mostCurrent._edittext3.getText();
+ };
+if ((_in).equals("") || (mostCurrent._numchan.getText()).equals("")) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Enter the power and the number of channels","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
+_n = (double)(Double.parseDouble(mostCurrent._numchan.getText()));
+if (mostCurrent._checkbox1.getChecked()) { 
+_dbmch = (double)(Double.parseDouble(_in));
+_mwch = anywheresoftware.b4a.keywords.Common.Power(10,_dbmch/(double)10);
+mostCurrent._mw.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_mwch,(int) (2))));
+ }else if(mostCurrent._checkbox2.getChecked()) { 
+_mwch = (double)(Double.parseDouble(_in));
+_dbmch = 10*anywheresoftware.b4a.keywords.Common.Logarithm(_mwch,10);
+mostCurrent._dbm2.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_dbmch,(int) (2))));
+ }else { 
+// N equal channels share the total, so each is 10*log10(N) dB below it.
+_dbmch = (double)(Double.parseDouble(_in))-10*anywheresoftware.b4a.keywords.Common.Logarithm(_n,10);
+_mwch = anywheresoftware.b4a.keywords.Common.Power(10,_dbmch/(double)10);
+mostCurrent._dbm3.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_dbmch,(int) (2))));
+mostCurrent._mw3.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_mwch,(int) (2))));
+ };
+// Totals for N channels: 10*log10(N) dB above one channel, N times its mW.
+mostCurrent._edittext1.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_dbmch+10*anywheresoftware.b4a.keywords.Common.Logarithm(_n,10),(int) (2))));
+mostCurrent._edittext2.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_n*_mwch,(int) (2))));
+return "";
+}
+/**
+ * checkbox1, checkbox2 and checkbox3 are exclusive: ticking one unticks the other two and shows its
+ * own fields. Unticking the only ticked one ticks it again, so one mode is always chosen.
+ */
+public static String  _checkbox1_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+_showfields(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ }else if(mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox3.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+}
+public static String  _checkbox2_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+_showfields(anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ }else if(mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox3.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+}
+public static String  _checkbox3_checkedchange(boolean _checked) throws Exception{
+if (_checked) { 
+_showfields(anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.False,anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._checkbox1.setChecked(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._checkbox2.setChecked(anywheresoftware.b4a.keywords.Common.False);
+ }else if(mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._checkbox3.setChecked(anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._checkbox1 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._checkbox2 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._checkbox3 = new CompoundButtonWrapper.CheckBoxWrapper();
+mostCurrent._dbm = new EditTextWrapper();
+mostCurrent._dbm2 = new EditTextWrapper();
+mostCurrent._dbm3 = new EditTextWrapper();
+mostCurrent._mw = new EditTextWrapper();
+mostCurrent._mw2 = new EditTextWrapper();
+mostCurrent._mw3 = new EditTextWrapper();
+mostCurrent._edittext1 = new EditTextWrapper();
+mostCurrent._edittext2 = new EditTextWrapper();
+mostCurrent._edittext3 = new EditTextWrapper();
+mostCurrent._numchan = new EditTextWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+/**
+ * The stacked fields share their places: each mode shows its own dBm and mW fields, and the total
+ * dBm is an output (edittext1) in the first two modes and the input (edittext3) in the third.
+ */
+public static String  _showfields(boolean _one,boolean _two,boolean _three) throws Exception{
+mostCurrent._dbm.setVisible(_one);
+mostCurrent._mw.setVisible(_one);
+mostCurrent._dbm2.setVisible(_two);
+mostCurrent._mw2.setVisible(_two);
+mostCurrent._dbm3.setVisible(_three);
+mostCurrent._mw3.setVisible(_three);
+mostCurrent._edittext1.setVisible(_one || _two);
+mostCurrent._edittext3.setVisible(_three);
 return "";
 }
 }
