@@ -1134,7 +1134,7 @@ mostCurrent._notes.setText((Object)("This channel is in the C-Band"));
  }else if((_value).equals("195.2")) { 
 mostCurrent._notes.setText((Object)("This channel is in the C-Band"));
  }else if((_value).equals("195.1")) { 
-mostCurrent._notes.setText((Object)("This channel is In the C-Band"));
+mostCurrent._notes.setText((Object)("This channel is in the C-Band"));
  }else if((_value).equals("195")) { 
 mostCurrent._notes.setText((Object)("This channel is in the C-Band"));
  }else if((_value).equals("194.9")) { 
