@@ -1255,7 +1255,6 @@ mostCurrent._tubecolor.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.
 // The tube list background is set to black after every tap.
 mostCurrent._listview2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._listview1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._label1.setText((Object)(""));
 return "";
 }
 /**
@@ -1305,7 +1304,7 @@ mostCurrent._fibernumber.setText((Object)("14"));
 mostCurrent._fibernumber.setText((Object)("15"));
  }else if((_value).equals((Object)("Brown (BR)"))) { 
 mostCurrent._fibernumber.setText((Object)("16"));
- }else if((_value).equals((Object)("Grey (SL))"))) { 
+ }else if((_value).equals((Object)("Grey (SL)"))) { 
 mostCurrent._fibernumber.setText((Object)("17"));
  }else if((_value).equals((Object)("White (WH)"))) { 
 mostCurrent._fibernumber.setText((Object)("18"));
