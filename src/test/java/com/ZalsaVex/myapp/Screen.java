@@ -14,33 +14,45 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** One screen of the app under Robolectric, driven as a user would: by the views' designer names. */
 public final class Screen {
 	public final Activity activity;
+	private final ActivityController<? extends Activity> controller;
 
-	private Screen(Activity activity) {
-		this.activity = activity;
+	private Screen(ActivityController<? extends Activity> controller) {
+		this.controller = controller;
+		this.activity = controller.setup().get();
 		idle();
 	}
 
 	/** Starts the activity as the launcher does and waits past its first layout. */
 	public static Screen open(Class<? extends Activity> cls) {
-		return new Screen(Robolectric.buildActivity(cls).setup().get());
+		return new Screen(Robolectric.buildActivity(cls));
 	}
 
-	/** The screen that this one started last, or null. */
+	/** The screen that this one started last, or null. This one pauses and stops as Android does. */
 	public Screen next() {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		if (intent == null)
 			return null;
 		try {
 			Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			return new Screen(Robolectric.buildActivity(cls, intent).setup().get());
+			controller.pause();
+			Screen next = new Screen(Robolectric.buildActivity(cls, intent));
+			controller.stop();
+			return next;
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** Brings this screen back to the front when the one above it has finished. */
+	public void resume() {
+		controller.restart().resume();
+		idle();
 	}
 
 	public static void idle() {

@@ -50,17 +50,19 @@ public class Start {
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}
-			if (next != null)
+			if (next != null) {
+				if (s.activity.isFinishing())
+					screens.pop();
 				screens.push(next);
-			while (screens.size() > 1 && screens.peek().activity.isFinishing() && next == null)
+			}
+			while (screens.size() > 1 && screens.peek().activity.isFinishing()) {
 				screens.pop();
-			if (next != null && s.activity.isFinishing())
-				screens.remove(s);
-			if (screens.peek().activity.isFinishing()) {
-				System.out.print(screens.peek().describe());
-				break;
+				if (!screens.peek().activity.isFinishing())
+					screens.peek().resume();
 			}
 			System.out.print(screens.peek().describe());
+			if (screens.peek().activity.isFinishing())
+				break;
 		}
 	}
 }
