@@ -61,12 +61,11 @@ public class Common {
 		Msgbox.show(ba.activity, message, title);
 	}
 
-	/** A String names a module of the package in any case ("Main", "OrderPage"); a Class is started as it is. */
+	/** A String names a module of the package in any case ("Main", "OrderPage"); a Class or an Intent is started as it is. */
 	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
 		Context context = ba.activity != null ? ba.activity : BA.applicationContext;
-		Class<?> cls = activity instanceof Class ? (Class<?>) activity
-				: Class.forName(ba.packageName + "." + String.valueOf(activity).toLowerCase(BA.cul));
-		Intent intent = new Intent(context, cls);
+		Intent intent = activity instanceof Intent ? (Intent) activity : new Intent(context, activity instanceof Class ? (Class<?>) activity
+				: Class.forName(ba.packageName + "." + String.valueOf(activity).toLowerCase(BA.cul)));
 		if (!(context instanceof Activity))
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		context.startActivity(intent);

@@ -5,6 +5,7 @@
 package anywheresoftware.b4a.objects;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -36,6 +37,8 @@ public class ActivityWrapper extends ViewWrapper {
 		Activity activity = ba.activity;
 		int id = activity.getResources().getIdentifier(name, "layout", ba.packageName);
 		LayoutInflater.from(activity).inflate(id, ba.vg, true);
+		// The designer's default activity colour, so that a drawing of the layout shows its views on it.
+		ba.vg.setBackgroundColor(Color.BLACK);
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
 		for (int i = 0; i < ba.vg.getChildCount(); i++) {
 			View v = ba.vg.getChildAt(i);

@@ -12,6 +12,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.EditTextWrapper;
+import anywheresoftware.b4a.objects.streams.File;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -30,6 +32,15 @@ public class orderpage extends Activity implements B4AActivity{
 	public static final boolean includeTitle = true;
     public static WeakReference<Activity> previousOne;
 	public Common __c = null;
+public EditTextWrapper _name = null;
+public EditTextWrapper _company = null;
+public EditTextWrapper _address = null;
+public EditTextWrapper _country = null;
+public EditTextWrapper _emailt = null;
+public EditTextWrapper _phonenum = null;
+public EditTextWrapper _quantity = null;
+public EditTextWrapper _addinfo = null;
+public EditTextWrapper _edittext1 = null;
 public main _main = null;
 public dwdmconverter _dwdmconverter = null;
 public cwdmconverter _cwdmconverter = null;
@@ -317,10 +328,58 @@ return "";
 public static String  _activity_resume() throws Exception{
 return "";
 }
+/**
+ * Finishes this page; the transceiver screen that started it is below.
+ */
+public static String  _back_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * One line of the mail body, "caption: text", or "" when the field is empty.
+ */
+public static String  _fieldline(String _caption,EditTextWrapper _field) throws Exception{
+if (_field.getText().equals("")) {
+return "";
+}
+return _caption+": "+_field.getText()+"\n";
+}
 public static String  _globals() throws Exception{
+mostCurrent._name = new EditTextWrapper();
+mostCurrent._company = new EditTextWrapper();
+mostCurrent._address = new EditTextWrapper();
+mostCurrent._country = new EditTextWrapper();
+mostCurrent._emailt = new EditTextWrapper();
+mostCurrent._phonenum = new EditTextWrapper();
+mostCurrent._quantity = new EditTextWrapper();
+mostCurrent._addinfo = new EditTextWrapper();
+mostCurrent._edittext1 = new EditTextWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+/**
+ * Composes the order e-mail: the filled fields in the body and the transceiver screen's image,
+ * written by its Order button, attached. Name, e-mail and quantity must be filled.
+ */
+public static String  _send_click() throws Exception{
+String _body = "";
+Intent _email = null;
+if (mostCurrent._name.getText().equals("") || mostCurrent._emailt.getText().equals("") || mostCurrent._quantity.getText().equals("")) {
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter your name, e-mail and the quantity","Order",mostCurrent.activityBA);
+return "";
+}
+_body = _fieldline("Name",mostCurrent._name)+_fieldline("Company",mostCurrent._company)+_fieldline("Address",mostCurrent._address)
++_fieldline("Country",mostCurrent._country)+_fieldline("E-mail",mostCurrent._emailt)+_fieldline("Phone",mostCurrent._phonenum)
++_fieldline("Quantity",mostCurrent._quantity)+_fieldline("Additional information",mostCurrent._addinfo);
+_email = new Intent(Intent.ACTION_SEND);
+_email.setType("message/rfc822");
+_email.putExtra(Intent.EXTRA_SUBJECT,"Transceiver order");
+_email.putExtra(Intent.EXTRA_TEXT,_body);
+// A file: URI of the image in the external storage directory.
+_email.putExtra(Intent.EXTRA_STREAM,android.net.Uri.fromFile(new java.io.File(File.getDirRootExternal(),"TrasceiverSelectorImage.png")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_email));
 return "";
 }
 }

@@ -1902,9 +1902,12 @@ public class transceiver extends Activity implements B4AActivity {
                         }
                     }
                 } else if ((_value).equals("1550")) {
-                    // 10 Gbps at 1550 nm: up to 40000 m gives ER; from 40001 m up it gives ZR with
-                    // an 80 km reach.
-                    if (_distance1 <= 40000) {
+                    // 10 Gbps at 1550 nm: over 80000 m is rejected; up to 40000 m gives ER; from
+                    // 40001 m it gives ZR with an 80 km reach.
+                    if (_distance1 > 80000) {
+                        Common.Msgbox("For this wavelength, cable length must be equal to or under 80 km", "Error", mostCurrent.activityBA);
+                        mostCurrent._distance.setText("0");
+                    } else if (_distance1 <= 40000) {
                         mostCurrent._label2.setText("10GBase-ER");
                         mostCurrent._label1.setText("Lite" + mostCurrent._label2.getText());
                         mostCurrent._optbudget.setText("11");
@@ -1918,9 +1921,6 @@ public class transceiver extends Activity implements B4AActivity {
                         mostCurrent._fibnum.setText("2");
                         mostCurrent._conntype.setText("LC");
                         mostCurrent._label21.setText("80000");
-                    } else if (_distance1 > 80000) {
-                        Common.Msgbox("For this wavelength, cable length must be equal to or under 80 km", "Error", mostCurrent.activityBA);
-                        mostCurrent._distance.setText("0");
                     }
                 } else if ((_value).equals("1300")) {
                     if (mostCurrent._cabletype.getText().equals("SM G.652")) {
@@ -2221,10 +2221,13 @@ public class transceiver extends Activity implements B4AActivity {
                         mostCurrent._cabletype.setText(" ");
                     }
                 } else if ((_value).equals("WDM")) {
-                    // 100 Gbps WDM, single-mode: LR4 up to 10000 m, ER4 above that with a reported
-                    // reach of 40 km.
+                    // 100 Gbps WDM, single-mode: over 40000 m is rejected; LR4 up to 10000 m, ER4
+                    // above that with a reach of 40 km.
                     if (mostCurrent._cabletype.getText().equals("SM G.652")) {
-                        if (_distance1 <= 10000) {
+                        if (_distance1 > 40000) {
+                            Common.Msgbox("For this Wavelength, distance must be equal to or under 40 km", "Error", mostCurrent.activityBA);
+                            mostCurrent._distance.setText("0");
+                        } else if (_distance1 <= 10000) {
                             mostCurrent._label2.setText("100GBase-LR4");
                             mostCurrent._label1.setText("Lite" + mostCurrent._label2.getText());
                             mostCurrent._optbudget.setText("6.3");
@@ -2238,9 +2241,6 @@ public class transceiver extends Activity implements B4AActivity {
                             mostCurrent._fibnum.setText("2");
                             mostCurrent._conntype.setText("CFP/LC");
                             mostCurrent._label21.setText("40000");
-                        } else if (_distance1 > 40000) {
-                            Common.Msgbox("For this Wavelength, distance must be equal to or under 40 km", "Error", mostCurrent.activityBA);
-                            mostCurrent._distance.setText("0");
                         }
                     } else if (!mostCurrent._cabletype.getText().equals("SM G.652")) {
                         Common.Msgbox("For this wavelength, only SM G.652 cable type can be selected", "Error", mostCurrent.activityBA);
