@@ -1,5 +1,10 @@
 package com.ZalsaVex.myapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
@@ -11,6 +16,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -19,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * show, quit. NAME is a view's designer name.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 	public static void main(String[] args) {
 		Result result = JUnitCore.runClasses(Start.class);
@@ -30,6 +37,7 @@ public class Start {
 	@Test
 	public void session() throws Exception {
 		Deque<Screen> screens = new ArrayDeque<Screen>();
+		System.out.println("external storage (files the app writes, while this runs): " + Environment.getExternalStorageDirectory());
 		screens.push(Screen.open(main.class));
 		System.out.print(screens.peek().describe());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -45,6 +53,10 @@ public class Start {
 				case "back": s.activity.onBackPressed(); Screen.idle(); break;
 				case "show": case "": break;
 				default: System.out.println("commands: tap NAME, type NAME TEXT, pick NAME ROW, ok, back, show, quit"); continue;
+				}
+				Intent started = shadowOf(s.activity).peekNextStartedActivity();
+				if (started != null && started.getComponent() == null) {
+					System.out.println("[started] " + shadowOf(s.activity).getNextStartedActivity() + " " + started.getExtras());
 				}
 				next = s.next();
 			} catch (RuntimeException e) {
