@@ -1,14 +1,11 @@
 // Stands in for the B4A runtime library: what the designer scripts call. The scripts size views
-// through density-scaled units alone, so the auto-scale rate is only recorded.
+// through density-scaled units alone, so the auto-scale rate changes nothing here.
 package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
-	static double scaleRate;
-
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	public static class ViewWrapperAndAnchor {

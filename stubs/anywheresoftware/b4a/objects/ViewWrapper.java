@@ -15,10 +15,6 @@ public class ViewWrapper {
 		this.view = view;
 	}
 
-	public View getObject() {
-		return view;
-	}
-
 	private BALayout.LayoutParams params() {
 		return (BALayout.LayoutParams) view.getLayoutParams();
 	}
