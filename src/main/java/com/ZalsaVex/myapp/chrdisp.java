@@ -53,7 +53,7 @@ public colormod _colormod = null;
 public dbmtomwconverter _dbmtomwconverter = null;
 public orderpage _orderpage = null;
 public latency _latency = null;
-public chrdisp _chrdisp = null;
+public osnrcal _osnrcal = null;
 public transceiver _transceiver = null;
 
 public static void initializeProcessGlobals() {

@@ -60,7 +60,7 @@ public aboutp _aboutp = null;
 public colormod _colormod = null;
 public dbmtomwconverter _dbmtomwconverter = null;
 public orderpage _orderpage = null;
-public latency _latency = null;
+public osnrcal _osnrcal = null;
 public transceiver _transceiver = null;
 
 public static void initializeProcessGlobals() {

@@ -50,7 +50,7 @@ public aboutp _aboutp = null;
 public colormod _colormod = null;
 public dbmtomwconverter _dbmtomwconverter = null;
 public latency _latency = null;
-public orderpage _orderpage = null;
+public osnrcal _osnrcal = null;
 public transceiver _transceiver = null;
 
 public static void initializeProcessGlobals() {
