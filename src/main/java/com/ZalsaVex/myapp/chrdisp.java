@@ -337,8 +337,8 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
-if ((mostCurrent._slope.getText()).equals("") || (mostCurrent._zdw.getText()).equals("") || (mostCurrent._opw.getText()).equals("") || (mostCurrent._distance.getText()).equals("")) { 
-anywheresoftware.b4a.keywords.Common.Msgbox("Please fill in all the fields","Error",mostCurrent.activityBA);
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._slope.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._zdw.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._opw.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._distance.getText())==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a number in each field","Error",mostCurrent.activityBA);
 if (true) return "";
  };
 if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 

@@ -353,7 +353,7 @@ _in = mostCurrent._mw2.getText();
  }else { 
 _in = mostCurrent._edittext3.getText();
  };
-if ((_in).equals("") || (mostCurrent._numchan.getText()).equals("")) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(_in)==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._numchan.getText())==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("Enter the power and the number of channels","Error",mostCurrent.activityBA);
 if (true) return "";
  };

@@ -413,6 +413,10 @@ public static String  _calculate_click() throws Exception{
 if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox3.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox4.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("Select units for the distance entered","Error",mostCurrent.activityBA);
  };
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._fiblength.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._fibatt.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._panelloss.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._numpanels.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._otherloss.getText())==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a number in each field","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
 // length already in kilometres
 if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 if ((mostCurrent._label17.getText().equals(" "))) { 
@@ -422,8 +426,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox("Please select a wavelength","Error"
 // other loss 0.00, the results are 0.35 for cable, 1.00 for panels and 1.35 in total.
 mostCurrent._cableloss.setText((Object)(Double.parseDouble(mostCurrent._fiblength.getText())*Double.parseDouble(mostCurrent._fibatt.getText())));
 // Each result is written, read back and rounded to 2 places. The total therefore sums the already
-// rounded parts. Double.parseDouble throws NumberFormatException on blank or non-numeric text,
-// such as the " " put into _fibatt when a fibre type is picked.
+// rounded parts.
 mostCurrent._cableloss.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2((double)(Double.parseDouble(mostCurrent._cableloss.getText())),(int) (2))));
 mostCurrent._totpanelloss.setText((Object)(Double.parseDouble(mostCurrent._panelloss.getText())*Double.parseDouble(mostCurrent._numpanels.getText())));
 mostCurrent._totpanelloss.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2((double)(Double.parseDouble(mostCurrent._totpanelloss.getText())),(int) (2))));

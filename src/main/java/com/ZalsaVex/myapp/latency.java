@@ -347,12 +347,16 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _calculate_click() throws Exception{
-if ((mostCurrent._length.getText()).equals("")) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._length.getText())==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a valid cable length","Error",mostCurrent.activityBA);
 if (true) return "";
  };
 if (mostCurrent._checkbox1.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox2.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox3.getChecked()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._checkbox4.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.Msgbox("Select the units of the distance entered","Attention!",mostCurrent.activityBA);
+if (true) return "";
+ };
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._eqdelay.getText())==anywheresoftware.b4a.keywords.Common.False || ((_medium).equals("Fibre") && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._inxrefr.getText())==anywheresoftware.b4a.keywords.Common.False) || ((_medium).equals("Copper") && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._velfactor.getText())==anywheresoftware.b4a.keywords.Common.False)) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a number in each field","Error",mostCurrent.activityBA);
 if (true) return "";
  };
 // convert the entered length to metres

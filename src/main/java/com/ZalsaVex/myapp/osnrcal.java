@@ -413,7 +413,10 @@ mostCurrent._outosnrz.setText((Object)(""));
 return "";
 }
 public static String  _calculate_click() throws Exception{
-// This is parsed even when checkbox1 is unchecked, so an empty gainz field throws here.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._gainz.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._inpowerz.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._inosnrz.getText())==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a number in each field","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
 _gainzdb = (double)(Double.parseDouble(mostCurrent._gainz.getText()));
 // The Z calculation reuses _nf, _planck, _freq and _b from the last calculatea_click. checkbox1
 // can only stay checked once that run has filled label21, so those values are set by then.
@@ -431,7 +434,7 @@ mostCurrent._outpowerz.setText((Object)(anywheresoftware.b4a.keywords.Common.Rou
 _poutzmw = (double)(Double.parseDouble(mostCurrent._gainz.getText()))+(double)(Double.parseDouble(mostCurrent._inpowerz.getText()));
 mostCurrent._outpowerz.setText((Object)(anywheresoftware.b4a.keywords.Common.Round2(_poutzmw,(int) (2))));
  };
-if (_osnrzlinear==_linearosnr) { 
+if ((mostCurrent._inosnrz.getText()).equals(mostCurrent._osnrz.getText())) { 
 _osnrzlinear = _linearosnr;
 mostCurrent._inosnrz.setText((Object)(_osnrdb));
  }else {
@@ -452,8 +455,11 @@ _b = 2.496*anywheresoftware.b4a.keywords.Common.Power(10,10);
  }else if(mostCurrent._five.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = 6.239*anywheresoftware.b4a.keywords.Common.Power(10,10);
  };
-// An empty or non-numeric field makes parseDouble throw NumberFormatException, which propagates
-// out of this handler.
+// An empty or non-numeric field gets the message and no result.
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._gain.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._inosnr.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._inpower.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._noise.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._wavelength.getText())==anywheresoftware.b4a.keywords.Common.False || anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._atozloss.getText())==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox("Please enter a number in each field","Error",mostCurrent.activityBA);
+if (true) return "";
+ };
 _gaindb = (double)(Double.parseDouble(mostCurrent._gain.getText()));
 _inosnrdb = (double)(Double.parseDouble(mostCurrent._inosnr.getText()));
 _inosnrlinear = anywheresoftware.b4a.keywords.Common.Power(10,_inosnrdb/(double)10);
@@ -475,8 +481,8 @@ _inpdbm = (double)(Double.parseDouble(mostCurrent._inpower.getText()));
 _pinmw = anywheresoftware.b4a.keywords.Common.Power(10,_inpdbm/(double)10)/(double)1000;
 // 1/OSNRout = 1/OSNRin + NF*h*v*B/Pin
 _linearosnr = 1/(double)((1/(double)(_inosnrlinear)+(_nf*_planck*_freq*_b)/(double)(_pinmw)));
-// Making the two values equal means the next calculate_click takes its first branch and reuses
-// this OSNR instead of reading the inosnrz field.
+// While inosnrz still shows this OSNR, calculate_click reuses it unrounded instead of reading the
+// field.
 _osnrzlinear = _linearosnr;
 _osnrdb = 10*anywheresoftware.b4a.keywords.Common.Logarithm(1/(double)((1/(double)(_inosnrlinear))+((_nf*_planck*_freq*_b)/(double)(_pinmw))),10);
 _osnrdb = anywheresoftware.b4a.keywords.Common.Round2(_osnrdb,(int) (2));

@@ -655,6 +655,7 @@ public class transceiver extends Activity implements B4AActivity {
         mostCurrent._conntype.setText(" ");
         mostCurrent._fibnum.setText(" ");
         mostCurrent._reach.setText(" ");
+        mostCurrent._label21.setText(" ");
         mostCurrent._listview2.Clear();
         mostCurrent._listview2.setVisible(true);
         // Only the five listed rates have a branch. Any other value leaves the form-factor list
@@ -1012,21 +1013,18 @@ public class transceiver extends Activity implements B4AActivity {
     /**
      * Wavelength picked. The distance is converted to metres, then a part is chosen by rate,
      * wavelength, cable and form factor. A match sets label2, label1, optbudget, fibnum, conntype
-     * and label21 (reach in metres); an out-of-range or disallowed combination shows a message
-     * instead. The screen always returns to list 1.
+     * and label21 (reach in metres), and ordering is enabled; an out-of-range or disallowed
+     * combination shows a message instead. The screen always returns to list 1.
      */
     public static String _listview4_itemclick(int _position, Object _value) throws Exception {
-        // Enabled before any check, so it stays enabled even when no part matches.
-        mostCurrent._order.setEnabled(Common.True);
         mostCurrent._listview4.setVisible(Common.False);
         mostCurrent._listview3.setVisible(Common.False);
         mostCurrent._listview1.setVisible(Common.True);
         mostCurrent._wavelength.setText(_value);
-        // Overwritten at the end of the method whenever the empty-field check passes.
+        // Overwritten at the end of the method whenever the distance is a number.
         mostCurrent._reach.setText("0");
-        // Only an empty field is screened here. Any other text goes straight to parseDouble, which
-        // throws NumberFormatException when the text is not a number.
-        if (mostCurrent._distance.getText().equals("")) {
+        // An empty field, or text that is not a number, gets the message instead of a part.
+        if (!Common.IsNumber(mostCurrent._distance.getText())) {
             Common.Msgbox("Please enter a valid cable length", "Error", mostCurrent.activityBA);
         } else {
             double _distance1 = Double.parseDouble(mostCurrent._distance.getText());
@@ -1078,7 +1076,7 @@ public class transceiver extends Activity implements B4AActivity {
                         } else {
                             Common.Msgbox("For the selected data rate, only OM1/2/3/4 Cable Types are available", "Try Again", mostCurrent.activityBA);
                         }
-                    } else if (_distance1 > 301) {
+                    } else if (_distance1 >= 301) {
                         if (mostCurrent._cabletype.getText().equals("OM1")) {
                             mostCurrent._label2.setText("10Base-FL");
                             mostCurrent._label1.setText("Lite" + mostCurrent._label2.getText());
@@ -1652,7 +1650,7 @@ public class transceiver extends Activity implements B4AActivity {
                         mostCurrent._conntype.setText("LC");
                         mostCurrent._label21.setText("80000");
                     } else if (_distance1 < 150001) {
-                        mostCurrent._label2.setText("100Base-ZX150-DWDM");
+                        mostCurrent._label2.setText("1000Base-ZX150-DWDM");
                         mostCurrent._label1.setText("Lite" + mostCurrent._label2.getText());
                         mostCurrent._optbudget.setText("37");
                         mostCurrent._fibnum.setText("2");
@@ -2251,10 +2249,11 @@ public class transceiver extends Activity implements B4AActivity {
             // show the maximum reach (stored in metres) in the selected unit
             double _reach1 = 0.0;
             // label21 holds the reach in metres and is only written by the matching branches
-            // above; this method never clears it, so a run that matched nothing reuses the last
-            // value shown. Text that is not a number counts as 0.
+            // above; a new data rate blanks it, so a run that matched nothing shows 0 and leaves
+            // ordering disabled.
             if (Common.IsNumber(mostCurrent._label21.getText())) {
                 _reach1 = Double.parseDouble(mostCurrent._label21.getText());
+                mostCurrent._order.setEnabled(Common.True);
             }
             if (mostCurrent._checkbox1.getChecked()) {
                 // Metres are shown as computed, without rounding.
@@ -2319,9 +2318,13 @@ public class transceiver extends Activity implements B4AActivity {
         // the previous image. Anything reading it must use this exact file name.
         File.OutputStreamWrapper _out = File.OpenOutput(File.getDirRootExternal(), "TrasceiverSelectorImage.png", false);
         // PNG is lossless, so Bitmap.compress ignores the quality of 100.
-        _bit.WriteToStream(_out.getObject(), 100, BA.getEnumFromString(Bitmap.CompressFormat.class, "PNG"));
-        // Closed before OrderPage starts, so the file is complete by then.
-        _out.Close();
+        // Closed before OrderPage starts, so the file is complete by then, and closed too when
+        // writing fails.
+        try {
+            _bit.WriteToStream(_out.getObject(), 100, BA.getEnumFromString(Bitmap.CompressFormat.class, "PNG"));
+        } finally {
+            _out.Close();
+        }
         // Started by name. This activity is not finished here and stays below the new page.
         Common.StartActivity(mostCurrent.activityBA, "OrderPage");
         return "";

@@ -36,9 +36,9 @@ public class ChromaticDispersionTest {
 	}
 
 	@Test
-	public void emptyFieldOrNoUnitShowsAMessageAndKeepsTheResults() {
-		Screen s = calculated().type("opw", "").tap("button1");
-		assertEquals("Please fill in all the fields", Screen.message());
+	public void nonNumericFieldOrNoUnitShowsAMessageAndKeepsTheResults() {
+		Screen s = calculated().type("opw", "15,5").tap("button1");
+		assertEquals("Please enter a number in each field", Screen.message());
 		s.type("opw", "1600").tap("checkbox1").tap("button1");
 		assertEquals("Select units for the distance entered", Screen.message());
 		assertEquals("17.46", s.text("cdcoeff"));

@@ -62,9 +62,9 @@ public class DbmTest {
 	}
 
 	@Test
-	public void anEmptyFieldShowsAMessageAndChangesNothing() {
+	public void aFieldThatIsNotANumberShowsAMessageAndChangesNothing() {
 		Screen s = open();
-		s.type("dbm", "").tap("calculate");
+		s.type("dbm", "-").tap("calculate");
 		assertNotNull(Screen.message());
 		ShadowAlertDialog.getLatestAlertDialog().dismiss();
 		s.type("dbm", "0").type("numchan", "").tap("calculate");

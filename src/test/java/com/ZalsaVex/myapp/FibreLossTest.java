@@ -31,11 +31,14 @@ public class FibreLossTest {
 	}
 
 	@Test
-	public void noUnitShowsMessageAndKeepsTotals() {
+	public void noUnitOrNonNumericFieldShowsMessageAndKeepsTotals() {
 		Screen s = singleModeAt1310().tap("calculate");
 		s.tap("checkbox1").type("fiblength", "5").tap("calculate");
 		assertEquals("Select units for the distance entered", Screen.message());
 		assertEquals("0.35", s.text("cableloss"));
+		assertEquals("1.35", s.text("totloss"));
+		s.tap("checkbox1").type("fiblength", "1,5").tap("calculate");
+		assertEquals("Please enter a number in each field", Screen.message());
 		assertEquals("1.35", s.text("totloss"));
 	}
 }

@@ -37,10 +37,13 @@ public class LatencyTest {
 	}
 
 	@Test
-	public void emptyLengthOrNoUnitShowsAMessageAndKeepsTheResults() {
+	public void nonNumericFieldOrNoUnitShowsAMessageAndKeepsTheResults() {
 		Screen s = Screen.open(main.class).tap("latencyb").next().type("length", "1").tap("calculate");
-		s.type("length", "").tap("calculate");
+		s.type("length", "1,5").tap("calculate");
 		assertEquals("Please enter a valid cable length", Screen.message());
+		s.type("length", "2").type("eqdelay", "").tap("calculate");
+		assertEquals("Please enter a number in each field", Screen.message());
+		s.type("eqdelay", "0");
 		s.type("length", "2").tap("checkbox2").tap("calculate");
 		assertEquals("Select the units of the distance entered", Screen.message());
 		assertEquals("4.9", s.text("cabledelay"));

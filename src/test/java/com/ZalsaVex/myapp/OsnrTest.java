@@ -27,6 +27,9 @@ public class OsnrTest {
 		s.tap("checkbox1").tap("calculate");
 		assertEquals("40.71", s.text("outosnrz"));
 		assertEquals("30.0", s.text("outpowerz"));
+		s.type("inosnrz", "25").tap("calculate");
+		assertEquals("25", s.text("inosnrz"));
+		assertEquals("25.0", s.text("outosnrz"));
 		Screen menu = s.tap("menu").next();
 		assertTrue(s.activity.isFinishing());
 		assertEquals(main.class, menu.activity.getClass());
@@ -42,5 +45,15 @@ public class OsnrTest {
 		assertFalse(s.<CheckBox>view("checkbox1").isChecked());
 		assertFalse(s.view("calculate").isEnabled());
 		assertEquals("", s.text("outosnr"));
+	}
+
+	@Test
+	public void nonNumericFieldShowsMessage() {
+		Screen s = osnr().type("gain", "2,5").tap("calculatea");
+		assertEquals("Please enter a number in each field", Screen.message());
+		assertEquals("", s.text("outosnr"));
+		s.type("gain", "20").tap("calculatea").tap("checkbox1").type("inosnrz", "-").tap("calculate");
+		assertEquals("Please enter a number in each field", Screen.message());
+		assertEquals("", s.text("outosnrz"));
 	}
 }

@@ -31,12 +31,16 @@ public class TransceiverTest {
 				+ s.text("optbudget") + " " + s.text("fibnum") + " " + s.text("conntype") + " " + s.text("reach"));
 		pick(s.tap("checkbox4").type("distance", "50"), "1 Gbps", "SFP", "SM G.652", "1550");
 		assertEquals("1000Base-ZX120 74.56", s.text("label2") + " " + s.text("reach"));
+		pick(s.type("distance", "60"), "1 Gbps", "SFP", "SM G.652", "DWDM");
+		assertEquals("1000Base-ZX150-DWDM", s.text("label2"));
 	}
 
 	@Test
-	public void emptyOrTooLongDistanceShowsMessage() {
+	public void emptyNonNumericOrTooLongDistanceShowsMessage() {
 		Screen s = Screen.open(main.class).tap("button4").next();
 		pick(s.type("distance", ""), "10 Gbps", "SFP+", "SM G.652", "1310");
+		assertEquals("Please enter a valid cable length", Screen.message());
+		pick(s.type("distance", "-"), "10 Gbps", "SFP+", "SM G.652", "1310");
 		assertEquals("Please enter a valid cable length", Screen.message());
 		pick(s.type("distance", "200"), "10 Gbps", "SFP+", "SM G.652", "1550");
 		assertEquals("For this wavelength, cable length must be equal to or under 80 km", Screen.message());

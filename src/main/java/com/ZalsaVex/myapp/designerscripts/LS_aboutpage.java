@@ -18,7 +18,7 @@ views.get("imageview1").vw.setWidth((int)((200)*(scale)));
 views.get("imageview1").vw.setHeight((int)((100)*(scale)));
 // With scale 2 and width 720, the image is 400 wide and its left edge is 360 - 200 = 160.
 views.get("imageview1").vw.setLeft((int)((0.5)*(width) - ((views.get("imageview1").vw.getWidth())/2)));
-views.get("imageview1").vw.setTop((int)((0.2)*(width) - ((views.get("imageview1").vw.getHeight())/2)));
+views.get("imageview1").vw.setTop((int)((0.2)*(height) - ((views.get("imageview1").vw.getHeight())/2)));
 // Full-width fields always come to left 0. For an odd width of 721: 360.5 - 360 truncates to 0.
 views.get("edittext1").vw.setWidth((int)((1)*(width)));
 views.get("edittext1").vw.setHeight((int)((50)*(scale)));
