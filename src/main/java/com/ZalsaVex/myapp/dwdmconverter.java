@@ -387,7 +387,7 @@ public static double _frequencythzfine = 0;
 public static double _wavelengthtemp = 0;
 public static double _channelstep = 0;
 public static double _frequencythztenth = 0;
-public static String  _activity_create(boolean _firstTime) throws Exception{
+public static String  _activity_create(boolean _firsttime) throws Exception{
 // The views used below come from this layout, so it must be loaded before any of them is touched.
 mostCurrent._activity.LoadLayout("DWDMConverter",mostCurrent.activityBA);
 new Phone().SetScreenOrientation(processBA,(int) (1));

@@ -113,13 +113,13 @@ public class transceiver extends Activity implements B4AActivity {
     public LabelWrapper _label21 = null;
     public LabelWrapper _label17 = null;
     public main _main = null;
-    public dwdmconverter _dwdm = null;
-    public cwdmconverter _cwdm = null;
+    public dwdmconverter _dwdmconverter = null;
+    public cwdmconverter _cwdmconverter = null;
     public chrdisp _chrdisp = null;
     public fiblosscalc _fiblosscalc = null;
     public aboutp _aboutp = null;
     public colormod _colormod = null;
-    public dbmtomwconverter _dbmtomw = null;
+    public dbmtomwconverter _dbmtomwconverter = null;
     public orderpage _orderpage = null;
     public latency _latency = null;
     public osnrcal _osnrcal = null;
